@@ -1,0 +1,58 @@
+package com.selnonor.ougmus.bac_philo.Subjectlist;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ListView;
+
+import com.selnonor.ougmus.bac_philo.Data.Data;
+import com.selnonor.ougmus.bac_philo.ListAdapter.ListAdapter;
+import com.selnonor.ougmus.bac_philo.R;
+
+import java.util.ArrayList;
+
+public class subjectList08 extends Activity {
+    ListView listView;
+    ArrayList<Data> arraylist = new ArrayList<Data>();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView, because Android rejects window features requested after
+        // content is added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.see8);
+
+        // This is null if the see8 layout has no id_see8 view, and then setAdapter throws.
+        listView= (ListView) findViewById(R.id.id_see8);
+
+        Integer[] names = new Integer[]{
+                R.string.TEXTe1,
+                R.string.TEXTe2,
+                R.string.TEXTe3,
+                R.string.TEXTe4,
+        };
+        Integer[] bodys = new Integer[]{
+                R.string.TEXTe11,
+                R.string.TEXTe22,
+                R.string.TEXTe33,
+                R.string.TEXTe44,
+        };
+        Integer[] time = new Integer[]{
+                R.string.TEXTe111,
+                R.string.TEXTe222,
+                R.string.TEXTe333,
+                R.string.TEXTe444,
+        };
+
+        // Index i reads all three arrays, so bodys and time need at least names.length entries. A
+        // shorter array throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < names.length; i++) {
+            Data data = new Data(names[i], bodys[i], time[i]);
+            arraylist.add(data);
+        }
+        ListAdapter adapter = new ListAdapter(this, arraylist);
+        listView.setAdapter(adapter);
+    }
+}
