@@ -57,7 +57,13 @@ public class Launcher {
             if (tap.isEmpty()) {
                 continue;
             }
-            ListView list = find(activity.getWindow().getDecorView(), ListView.class);
+            ListView list = null;
+            for (View view : shown(activity)) {
+                if (view instanceof ListView) {
+                    list = (ListView) view;
+                    break;
+                }
+            }
             if (list == null) {
                 throw new IllegalStateException("No list to tap on this screen");
             }
@@ -92,41 +98,30 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + type.getName());
-        List<TextView> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        for (TextView text : texts) {
-            System.out.println("   " + text.getText());
+        for (View view : shown(activity)) {
+            if (view instanceof TextView && ((TextView) view).length() > 0) {
+                System.out.println("   " + ((TextView) view).getText());
+            }
         }
         return activity;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The screen's visible views, parents before their children. */
+    private static List<View> shown(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views;
     }
 
-    private static void collect(View view, List<TextView> texts) {
+    private static void collect(View view, List<View> views) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            texts.add((TextView) view);
-        }
+        views.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), views);
             }
         }
     }
