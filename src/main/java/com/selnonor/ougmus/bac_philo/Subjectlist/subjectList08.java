@@ -25,7 +25,7 @@ public class subjectList08 extends Activity {
         setContentView(R.layout.see8);
 
         // This is null if the see8 layout has no id_see8 view, and then setAdapter throws.
-        listView= (ListView) findViewById(R.id.id_see8);
+        listView = findViewById(R.id.id_see8);
 
         Integer[] names = new Integer[]{
                 R.string.TEXTe1,

@@ -28,7 +28,7 @@ public class subjectList09 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.see9);
 
-        listView= (ListView) findViewById(R.id.id_see9);
+        listView = findViewById(R.id.id_see9);
 
         // The eleventh entry of each array comes from the TEXTs7 group instead of the TEXTf
         // series. Keep these three arrays aligned by position.

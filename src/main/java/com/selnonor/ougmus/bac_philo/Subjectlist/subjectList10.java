@@ -26,7 +26,7 @@ public class subjectList10 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.see10);
 
-        listView= (ListView) findViewById(R.id.id_see10);
+        listView = findViewById(R.id.id_see10);
 
         // The blank line and trailing comma add no element. Each array holds exactly ten ids.
         Integer[] names = new Integer[]{

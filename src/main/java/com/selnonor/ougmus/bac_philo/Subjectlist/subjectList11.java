@@ -30,7 +30,7 @@ public class subjectList11 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.see11);
 
-        listView= (ListView) findViewById(R.id.id_see11);
+        listView = findViewById(R.id.id_see11);
 
         Integer[] names = new Integer[]{
                 R.string.TEXTi1,
