@@ -27,29 +27,29 @@ public class subjectList08 extends Activity {
         // This is null if the see8 layout has no id_see8 view, and then setAdapter throws.
         listView = findViewById(R.id.id_see8);
 
-        Integer[] names = new Integer[]{
+        Integer[] datasubj = new Integer[]{
                 R.string.TEXTe1,
                 R.string.TEXTe2,
                 R.string.TEXTe3,
                 R.string.TEXTe4,
         };
-        Integer[] bodys = new Integer[]{
+        Integer[] datapart = new Integer[]{
                 R.string.TEXTe11,
                 R.string.TEXTe22,
                 R.string.TEXTe33,
                 R.string.TEXTe44,
         };
-        Integer[] time = new Integer[]{
+        Integer[] datatext = new Integer[]{
                 R.string.TEXTe111,
                 R.string.TEXTe222,
                 R.string.TEXTe333,
                 R.string.TEXTe444,
         };
 
-        // Index i reads all three arrays, so bodys and time need at least names.length entries. A
-        // shorter array throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < names.length; i++) {
-            Data data = new Data(names[i], bodys[i], time[i]);
+        // Index i reads all three arrays, so datapart and datatext need at least datasubj.length
+        // entries. A shorter array throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < datasubj.length; i++) {
+            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
             arraylist.add(data);
         }
         ListAdapter adapter = new ListAdapter(this, arraylist);

@@ -12,7 +12,7 @@ import com.selnonor.ougmus.bac_philo.R;
 import java.util.ArrayList;
 
 /**
- * Shows eleven rows, each built from a title, body and time string resource taken at the same
+ * Shows eleven rows, each built from a subject, part and text string resource taken at the same
  * index.
  */
 public class subjectList09 extends Activity {
@@ -32,7 +32,7 @@ public class subjectList09 extends Activity {
 
         // The eleventh entry of each array comes from the TEXTs7 group instead of the TEXTf
         // series. Keep these three arrays aligned by position.
-        Integer[] names = new Integer[]{
+        Integer[] datasubj = new Integer[]{
                 R.string.TEXTf1,
                 R.string.TEXTf2,
                 R.string.TEXTf3,
@@ -45,7 +45,7 @@ public class subjectList09 extends Activity {
                 R.string.TEXTf10,
                 R.string.TEXTs7,
         };
-        Integer[] bodys = new Integer[]{
+        Integer[] datapart = new Integer[]{
                 R.string.TEXTf11,
                 R.string.TEXTf22,
                 R.string.TEXTf33,
@@ -58,7 +58,7 @@ public class subjectList09 extends Activity {
                 R.string.TEXTf1010,
                 R.string.TEXTs77,
         };
-        Integer[] time = new Integer[]{
+        Integer[] datatext = new Integer[]{
                 R.string.TEXTf111,
                 R.string.TEXTf222,
                 R.string.TEXTf333,
@@ -72,10 +72,10 @@ public class subjectList09 extends Activity {
                 R.string.TEXTs777,
         };
 
-        // Row order follows array order. Entries in bodys or time beyond names.length are never
-        // shown.
-        for (int i = 0; i < names.length; i++) {
-            Data data = new Data(names[i], bodys[i], time[i]);
+        // Row order follows array order. Entries in datapart or datatext beyond datasubj.length are
+        // never shown.
+        for (int i = 0; i < datasubj.length; i++) {
+            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
             arraylist.add(data);
         }
         ListAdapter adapter = new ListAdapter(this, arraylist);

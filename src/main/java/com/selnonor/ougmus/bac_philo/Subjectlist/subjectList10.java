@@ -12,7 +12,7 @@ import com.selnonor.ougmus.bac_philo.R;
 import java.util.ArrayList;
 
 /**
- * Lists ten rows, pairing the title, body and time resources that sit at the same position.
+ * Lists ten rows, pairing the subject, part and text resources that sit at the same position.
  */
 public class subjectList10 extends Activity {
     ListView listView;
@@ -29,7 +29,7 @@ public class subjectList10 extends Activity {
         listView = findViewById(R.id.id_see10);
 
         // The blank line and trailing comma add no element. Each array holds exactly ten ids.
-        Integer[] names = new Integer[]{
+        Integer[] datasubj = new Integer[]{
                 R.string.TEXTg1,
                 R.string.TEXTg2,
                 R.string.TEXTg3,
@@ -42,7 +42,7 @@ public class subjectList10 extends Activity {
                 R.string.TEXTg10,
 
         };
-        Integer[] bodys = new Integer[]{
+        Integer[] datapart = new Integer[]{
                 R.string.TEXTg11,
                 R.string.TEXTg22,
                 R.string.TEXTg33,
@@ -55,7 +55,7 @@ public class subjectList10 extends Activity {
                 R.string.TEXTg1010,
 
         };
-        Integer[] time = new Integer[]{
+        Integer[] datatext = new Integer[]{
                 R.string.TEXTg111,
                 R.string.TEXTg222,
                 R.string.TEXTg333,
@@ -69,10 +69,10 @@ public class subjectList10 extends Activity {
 
         };
 
-        // The loop bound comes only from names, so a shorter bodys or time throws
+        // The loop bound comes only from datasubj, so a shorter datapart or datatext throws
         // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < names.length; i++) {
-            Data data = new Data(names[i], bodys[i], time[i]);
+        for (int i = 0; i < datasubj.length; i++) {
+            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
             arraylist.add(data);
         }
         ListAdapter adapter = new ListAdapter(this, arraylist);

@@ -12,7 +12,7 @@ import com.selnonor.ougmus.bac_philo.R;
 import java.util.ArrayList;
 
 /**
- * Lists eight rows, each from the title, body and time resources at one index.
+ * Lists eight rows, each from the subject, part and text resources at one index.
  */
 public class subjectList11 extends Activity {
     ListView listView;
@@ -32,7 +32,7 @@ public class subjectList11 extends Activity {
 
         listView = findViewById(R.id.id_see11);
 
-        Integer[] names = new Integer[]{
+        Integer[] datasubj = new Integer[]{
                 R.string.TEXTi1,
                 R.string.TEXTi2,
                 R.string.TEXTi3,
@@ -42,7 +42,7 @@ public class subjectList11 extends Activity {
                 R.string.TEXTi7,
                 R.string.TEXTi8,
         };
-        Integer[] bodys = new Integer[]{
+        Integer[] datapart = new Integer[]{
                 R.string.TEXTi11,
                 R.string.TEXTi22,
                 R.string.TEXTi33,
@@ -52,7 +52,7 @@ public class subjectList11 extends Activity {
                 R.string.TEXTi77,
                 R.string.TEXTi88,
         };
-        Integer[] time = new Integer[]{
+        Integer[] datatext = new Integer[]{
                 R.string.TEXTi111,
                 R.string.TEXTi222,
                 R.string.TEXTi333,
@@ -63,9 +63,9 @@ public class subjectList11 extends Activity {
                 R.string.TEXTi888,
         };
 
-        // bodys and time must hold at least names.length entries, or indexing throws.
-        for (int i = 0; i < names.length; i++) {
-            Data data = new Data(names[i], bodys[i], time[i]);
+        // datapart and datatext must hold at least datasubj.length entries, or indexing throws.
+        for (int i = 0; i < datasubj.length; i++) {
+            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
             arraylist.add(data);
         }
         ListAdapter adapter = new ListAdapter(this, arraylist);
