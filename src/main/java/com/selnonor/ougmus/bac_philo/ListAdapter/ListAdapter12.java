@@ -27,14 +27,14 @@ public class ListAdapter12 extends BaseAdapter{
     LayoutInflater inflater;
 
 
-    public ListAdapter12 (Activity context, ArrayList<Data> openSite) {
+    public ListAdapter12 (Activity context, ArrayList<Data> rows) {
         this.context = context;
         // Kept by reference, so the caller's later changes show here; arraylist is a separate copy
         // taken now.
-        Datalist = openSite;
+        Datalist = rows;
         inflater = LayoutInflater.from(context);
         this.arraylist = new ArrayList<Data>();
-        this.arraylist.addAll(openSite);
+        this.arraylist.addAll(rows);
     }
 
     @Override

@@ -27,14 +27,14 @@ public class ListAdapter6 extends BaseAdapter {
     Context context;
 
 
-    public ListAdapter6(Activity context, ArrayList<Data> openSite) {
+    public ListAdapter6(Activity context, ArrayList<Data> rows) {
         this.context = context;
-        // Keeps the caller's list itself rather than a copy, so later changes to openSite show up
+        // Keeps the caller's list itself rather than a copy, so later changes to rows show up
         // in getCount and getView.
-        this.Datalist = openSite;
+        this.Datalist = rows;
         inflater = LayoutInflater.from(context);
         this.arraylist = new ArrayList<Data>();
-        this.arraylist.addAll(openSite);
+        this.arraylist.addAll(rows);
     }
 
     @Override
