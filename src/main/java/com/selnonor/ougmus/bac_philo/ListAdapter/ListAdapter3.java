@@ -74,10 +74,10 @@ public class ListAdapter3 extends BaseAdapter{
             public void onClick(View view) {
                 // The list is read on click, so the extras come from whatever row sits at this
                 // position then.
-                Intent en = new Intent(context,wel.class);
-                en.putExtra("subjectt" , Datalist.get(position).getSubject1());
-                en.putExtra("textt" , Datalist.get(position).getText1());
-                context.startActivity(en);
+                Intent intent = new Intent(context,wel.class);
+                intent.putExtra("subjectt" , Datalist.get(position).getSubject1());
+                intent.putExtra("textt" , Datalist.get(position).getText1());
+                context.startActivity(intent);
 
             }
         });
