@@ -74,13 +74,10 @@ public class subjectList02 extends Activity {
         // The loop bound comes from datasubj alone. A shorter datapart or datatext throws
         // ArrayIndexOutOfBoundsException, and a longer one has its extra items dropped.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i],datapart[i],datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i],datapart[i],datatext[i]));
         }
 
-        ListAdapter2 adapter = new ListAdapter2(this, arraylist);
-
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter2(this, arraylist));
 
     }
 

@@ -66,13 +66,10 @@ public class subjectList05 extends Activity {
         // The loop bound comes from datasubj alone. A shorter datapart or datatext throws
         // ArrayIndexOutOfBoundsException, and a longer one has its extra items dropped.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i],datapart[i],datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i],datapart[i],datatext[i]));
         }
 
-        ListAdapter adapter = new ListAdapter(this, arraylist);
-
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter(this, arraylist));
 
     }
 

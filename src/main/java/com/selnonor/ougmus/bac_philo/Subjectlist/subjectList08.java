@@ -49,10 +49,8 @@ public class subjectList08 extends Activity {
         // Index i reads all three arrays, so datapart and datatext need at least datasubj.length
         // entries. A shorter array throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i], datapart[i], datatext[i]));
         }
-        ListAdapter adapter = new ListAdapter(this, arraylist);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter(this, arraylist));
     }
 }

@@ -75,10 +75,8 @@ public class subjectList09 extends Activity {
         // Row order follows array order. Entries in datapart or datatext beyond datasubj.length are
         // never shown.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i], datapart[i], datatext[i]));
         }
-        ListAdapter adapter = new ListAdapter(this, arraylist);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter(this, arraylist));
     }
 }

@@ -72,10 +72,8 @@ public class subjectList10 extends Activity {
         // The loop bound comes only from datasubj, so a shorter datapart or datatext throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i], datapart[i], datatext[i]));
         }
-        ListAdapter adapter = new ListAdapter(this, arraylist);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter(this, arraylist));
     }
 }

@@ -65,10 +65,8 @@ public class subjectList11 extends Activity {
 
         // datapart and datatext must hold at least datasubj.length entries, or indexing throws.
         for (int i = 0; i < datasubj.length; i++) {
-            Data data = new Data(datasubj[i], datapart[i], datatext[i]);
-            arraylist.add(data);
+            arraylist.add(new Data(datasubj[i], datapart[i], datatext[i]));
         }
-        ListAdapter adapter = new ListAdapter(this, arraylist);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new ListAdapter(this, arraylist));
     }
 }
