@@ -93,8 +93,9 @@ public class ScreensTest {
         assertEquals(R.string.TEXTa333, started.getIntExtra("textt", 0));
 
         wel screen = Robolectric.buildActivity(wel.class, started).setup().get();
-        assertEquals("Sujet a3", ((TextView) screen.findViewById(R.id.id_subject)).getText().toString());
-        assertEquals("Texte a3", ((TextView) screen.findViewById(R.id.id_text)).getText().toString());
+        View content = screen.findViewById(android.R.id.content);
+        assertEquals("Sujet a3", text(content, R.id.id_subject));
+        assertEquals("Texte a3", text(content, R.id.id_text));
     }
 
     @Test
